@@ -2,6 +2,7 @@ package net.mcreator.cookablerottenflesh.init;
 
 import net.mcreator.cookablerottenflesh.item.CookedFleshItem;
 import net.mcreator.cookablerottenflesh.item.FleshPattyItem;
+import net.mcreator.cookablerottenflesh.item.FleshSandwichItem;
 import net.mcreator.cookablerottenflesh.item.FleshStewItem;
 import net.mcreator.cookablerottenflesh.item.MeatSandwichItem;
 import net.mcreator.cookablerottenflesh.item.MincedFleshItem;
@@ -18,4 +19,5 @@ public class CookableRottenFleshModItems {
 	public static final DeferredItem<Item> PASTA_WITH_FLESH = REGISTRY.register("pasta_with_flesh", PastaWithFleshItem::new);
 	public static final DeferredItem<Item> MINCED_FLESH = REGISTRY.register("minced_flesh", MincedFleshItem::new);
 	public static final DeferredItem<Item> FLESH_PATTY = REGISTRY.register("flesh_patty", FleshPattyItem::new);
+	public static final DeferredItem<Item> FLESH_SANDWICH = REGISTRY.register("flesh_sandwich", () -> new FleshSandwichItem(new Item.Properties()));
 }
