@@ -1,7 +1,6 @@
 // Stand-in for NeoForge's DeferredItem.
 package net.neoforged.neoforge.registries;
 
-import java.util.Objects;
 import java.util.function.Supplier;
 
 public class DeferredItem<T> implements Supplier<T> {
@@ -17,6 +16,6 @@ public class DeferredItem<T> implements Supplier<T> {
 	}
 
 	public T get() {
-		return Objects.requireNonNull(item, "not registered");
+		return item;
 	}
 }
